@@ -83,10 +83,10 @@ public class LoadedNative {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // The listener is called before the flag is cleared, so isLoaded may still read
-                // true inside onFinish. A null listener throws here.
-                nativeLoaderListener.onFinish();
+                // The flag is cleared before the listener is called, so isLoaded reads false
+                // inside onFinish. A null listener throws here.
                 unifiedLoaded = false;
+                nativeLoaderListener.onFinish();
             }
 
             @Override
@@ -95,10 +95,10 @@ public class LoadedNative {
                     // Ignore callbacks for an ad that is no longer the current one
                     return;
                 }
-                // The listener runs before the flag is set, so isLoaded reads false inside
-                // onFinish unless an earlier load succeeded.
-                nativeLoaderListener.onFinish();
+                // The flag is set before the listener runs, so isLoaded reads true inside
+                // onFinish.
                 unifiedLoaded = true;
+                nativeLoaderListener.onFinish();
             }
 
             @Override
