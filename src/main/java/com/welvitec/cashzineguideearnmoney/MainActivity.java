@@ -37,23 +37,21 @@ public class MainActivity extends AppCompatActivity {
         sliderView.setScrollTimeInSec(3);
         sliderView.startAutoCycle();
 
-        RecyclerView latest = findViewById(R.id.recyclerViewLatest);
-        latest.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        latest.addItemDecoration(new RecyclerViewDecoration(8));
-        latest.setAdapter(new AdapterLatest(this, DataHelper.list(Constant.LASTEST_FOLDER, this),
-                AdapterLatest.FROM_LASTEST, R.layout.item_wallpaper, null));
+        showList(R.id.recyclerViewLatest, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
+                new AdapterLatest(this, DataHelper.list(Constant.LASTEST_FOLDER, this),
+                        AdapterLatest.FROM_LASTEST, R.layout.item_wallpaper, null));
+        showList(R.id.recyclerViewPopular, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
+                new AdapterLatest(this, DataHelper.list(Constant.POPULAR_FOLDER, this),
+                        AdapterLatest.FROM_POPULAR, R.layout.item_wallpaper, null));
+        showList(R.id.recyclerViewCategory, new GridLayoutManager(this, 2),
+                new AdapterCategory(this, DataHelper.list(Constant.CATEGORY_FOLDER, this), R.layout.item_wallpaper));
+    }
 
-        RecyclerView popular = findViewById(R.id.recyclerViewPopular);
-        popular.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        popular.addItemDecoration(new RecyclerViewDecoration(8));
-        popular.setAdapter(new AdapterLatest(this, DataHelper.list(Constant.POPULAR_FOLDER, this),
-                AdapterLatest.FROM_POPULAR, R.layout.item_wallpaper, null));
-
-        RecyclerView category = findViewById(R.id.recyclerViewCategory);
-        category.setLayoutManager(new GridLayoutManager(this, 2));
-        category.addItemDecoration(new RecyclerViewDecoration(8));
-        category.setAdapter(new AdapterCategory(this, DataHelper.list(Constant.CATEGORY_FOLDER, this),
-                R.layout.item_wallpaper));
+    private void showList(int id, RecyclerView.LayoutManager layoutManager, RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = findViewById(id);
+        list.setLayoutManager(layoutManager);
+        list.addItemDecoration(new RecyclerViewDecoration(8));
+        list.setAdapter(adapter);
     }
 
     @Override

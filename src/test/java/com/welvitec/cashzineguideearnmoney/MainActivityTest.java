@@ -36,12 +36,13 @@ public class MainActivityTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private Intent tapDetail(int listId, int position) {
+    private void assertTapOpensDetail(int listId, int position, String[] list, String from) {
         Screens.tap(main.findViewById(listId), position);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityDetail.class.getName(), intent.getComponent().getClassName());
+        assertArrayEquals(list, intent.getStringArrayExtra("ARRAYLIST"));
         assertEquals(position, intent.getIntExtra("POSITION", -1));
-        return intent;
+        assertEquals(from, intent.getStringExtra("FROM"));
     }
 
     @Test
@@ -58,18 +59,14 @@ public class MainActivityTest {
 
     @Test
     public void latestItemOpensDetailWithItsList() {
-        Intent intent = tapDetail(R.id.recyclerViewLatest, 1);
-        assertArrayEquals(new String[]{"latest1.png", "latest2.png", "latest3.png"},
-                intent.getStringArrayExtra("ARRAYLIST"));
-        assertEquals(AdapterLatest.FROM_LASTEST, intent.getStringExtra("FROM"));
+        assertTapOpensDetail(R.id.recyclerViewLatest, 1,
+                new String[]{"latest1.png", "latest2.png", "latest3.png"}, AdapterLatest.FROM_LASTEST);
     }
 
     @Test
     public void popularItemOpensDetailWithItsList() {
-        Intent intent = tapDetail(R.id.recyclerViewPopular, 0);
-        assertArrayEquals(new String[]{"popular1.png", "popular2.png", "popular3.png"},
-                intent.getStringArrayExtra("ARRAYLIST"));
-        assertEquals(AdapterLatest.FROM_POPULAR, intent.getStringExtra("FROM"));
+        assertTapOpensDetail(R.id.recyclerViewPopular, 0,
+                new String[]{"popular1.png", "popular2.png", "popular3.png"}, AdapterLatest.FROM_POPULAR);
     }
 
     @Test
