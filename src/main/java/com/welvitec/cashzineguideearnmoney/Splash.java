@@ -19,6 +19,7 @@ public class Splash extends AppCompatActivity {
      * across activities for the life of the process.
      */
     public static int counter = 0;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // Fixed three second splash; onTick does nothing, so only onFinish matters.
-        CountDownTimer countDownTimer = new CountDownTimer(3000, 1000) {
+        countDownTimer = new CountDownTimer(3000, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -39,6 +40,13 @@ public class Splash extends AppCompatActivity {
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left early (Back) no longer opens the main screen or holds this activity.
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
 }

@@ -73,7 +73,7 @@ public class LoadedNative {
 
     private void loadNative() {
         // Overwrites the shared ad before loading. Callbacks from the earlier ad are then filtered
-        // out in onAdLoaded.
+        // out in onError and onAdLoaded.
         nativeAd = new NativeAd(activity, native_id);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
@@ -83,6 +83,10 @@ public class LoadedNative {
 
             @Override
             public void onError(Ad ad, AdError adError) {
+                if (nativeAd == null || nativeAd != ad) {
+                    // Ignore callbacks for an ad that is no longer the current one
+                    return;
+                }
                 // The flag is cleared before the listener is called, so isLoaded reads false
                 // inside onFinish. A null listener throws here.
                 unifiedLoaded = false;

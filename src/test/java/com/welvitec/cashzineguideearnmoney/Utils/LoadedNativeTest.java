@@ -2,6 +2,7 @@ package com.welvitec.cashzineguideearnmoney.Utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,5 +40,28 @@ public class LoadedNativeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, finished[0]);
         assertFalse(loadedInside[0]);
+    }
+
+    @Test
+    public void anEarlierLoadersErrorLeavesTheNewerAdLoaded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final int[] earlierFinished = {0};
+        new LoadedNative.Builder(activity).setListener(new LoaderNative() {
+            @Override
+            public void onFinish() {
+                earlierFinished[0]++;
+            }
+        }).load();
+        new LoadedNative.Builder(activity).setListener(new LoaderNative() {
+            @Override
+            public void onFinish() {
+            }
+        }).load();
+        // as if the newer ad has loaded before the earlier one fails
+        ReflectionHelpers.setStaticField(LoadedNative.class, "unifiedLoaded", true);
+
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(0, earlierFinished[0]);
+        assertTrue(LoadedNative.isLoaded());
     }
 }
