@@ -51,9 +51,6 @@ public class AdapterLatest extends RecyclerView.Adapter<AdapterLatest.ViewHolder
         this.identify = identify;
         this.layout = layout;
         this.CATEGORY_NAME = categoryName;
-        // The constructor has no context parameter, so this assigns the field to itself and it
-        // stays null.
-        this.context = context;
     }
 
 
