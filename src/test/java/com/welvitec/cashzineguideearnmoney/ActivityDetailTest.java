@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.welvitec.cashzineguideearnmoney.Adapter.AdapterLatest;
 import com.welvitec.cashzineguideearnmoney.activity.ActivityDetail;
@@ -30,9 +29,9 @@ public class ActivityDetailTest {
     public void showsTheChosenFileFromTheFolderThatFromNames() {
         ActivityDetail category = open(new String[]{"city1.png", "city2.png"}, 1, AdapterLatest.FROM_CATEGORY, "City");
         assertEquals("city2", category.getTitle().toString());
-        assertNotNull(Screens.loaded((ImageView) category.findViewById(R.id.imageDetail)));
+        assertNotNull(Screens.loaded(category.findViewById(R.id.imageDetail)));
 
         ActivityDetail popular = open(new String[]{"popular1.png", "popular2.png"}, 0, AdapterLatest.FROM_POPULAR, null);
-        assertNotNull(Screens.loaded((ImageView) popular.findViewById(R.id.imageDetail)));
+        assertNotNull(Screens.loaded(popular.findViewById(R.id.imageDetail)));
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +74,7 @@ public class MainActivityTest {
         assertEquals(2, categories.getAdapter().getItemCount());
         RecyclerView.ViewHolder nature = categories.findViewHolderForAdapterPosition(1);
         assertEquals("Nature", ((TextView) nature.itemView.findViewById(R.id.wallpaperTitle)).getText().toString());
-        assertNotNull(Screens.loaded((ImageView) nature.itemView.findViewById(R.id.image)));
+        assertNotNull(Screens.loaded(nature.itemView.findViewById(R.id.image)));
 
         Screens.tap(categories, 1);
         Intent intent = shadowOf(main).getNextStartedActivity();
