@@ -44,7 +44,8 @@ public class Splash extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // A splash left early (Back) no longer opens the main screen or holds this activity.
+        // Cancelled so that a splash left early (Back) opens no main screen and is not held by the
+        // timer.
         countDownTimer.cancel();
         super.onDestroy();
     }
